@@ -1,0 +1,118 @@
+package calvetro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+/**
+ * Cube dragged by the player; act keeps it upright and in bounds, and deletes it in the lower
+ * right corner.
+ */
+public class Ukr24_GG04 extends GameObj {
+    public Ukr24_GG04(World world) {
+        super(world);
+
+        setPosition(10f, Const.y/2f);
+
+        PolygonShape poly = new PolygonShape();
+        poly.setAsBox(GameData.cube_width/2f,GameData.cube_height/2f);
+        CreateBody(poly,  BodyDef.BodyType.DynamicBody);
+
+        sprite = new Sprite(Resource.atl1.findRegion("05ukr_gg"));
+        sprite.setBounds(10f, Const.y/2f, GameData.cube_width,GameData.cube_height);
+
+        setBounds(10f-sprite.getWidth()/2f, Const.y/2f-sprite.getHeight()/2f,
+                GameData.cube_width,GameData.cube_height);
+        sprite.setOriginCenter();
+
+        addListener(new InputListener(){
+            @Override
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                // The 0.2 s timer clears this flag, so touchUp sounds the letter only for a short
+                // tap, and only while ozvuchka is 0.
+                GameData.ozvuchka_bukv =1;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.ozvuchka_bukv = 0;
+                    }
+                }, 0.2f);
+                // True is needed to get touchDragged and touchUp.
+                return true;
+            }
+
+            @Override
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                if(GameData.ozvuchka_bukv == 1 && GameData.ozvuchka == 0) Ozvuchka.ukr_ru_gg.play(0.9f);
+                super.touchUp(event, x, y, pointer, button);
+            }
+
+            @Override
+            public void touchDragged(InputEvent event, float x, float y, int pointer) {
+                body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+
+                setBounds(GameData.stage_x - sprite.getWidth()/2f,
+                        GameData.stage_y - sprite.getHeight()/2f,
+                        GameData.cube_width, GameData.cube_height);
+
+                super.touchDragged(event, x, y, pointer);
+            }
+        });
+    }
+
+    @Override
+    public void act(float delta) {
+        // Both are offset by half the size so the body sits at the cube's centre, e.g. body y 5
+        // and height 2 give 4.
+        sprite.setPosition(body.getPosition().x-sprite.getWidth()/2f,
+                body.getPosition().y-sprite.getHeight()/2f);
+
+        setPosition(body.getPosition().x-sprite.getWidth()/2f,
+                body.getPosition().y-sprite.getHeight()/2f);
+
+        body.setTransform(body.getPosition().x, body.getPosition().y,0);
+
+        // Velocity is set every frame, so the cube stays still unless clear is 1, when it moves
+        // down at 6 per second.
+        if(GameData.clear==1){
+            body.setLinearVelocity(0, -6f);
+        } else body.setLinearVelocity(0, 0);
+
+        // cube reached the lower right corner: delete it
+        if(body.getPosition().x > 18f &&
+                body.getPosition().y < 2f){
+            System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+            GameData.ukr_gg4 = 0;
+            body.getWorld().destroyBody(body);
+            if(GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);
+            remove();
+            // Return at once: the destroyed body must not reach the clamps below.
+            return;
+        }
+
+        if(body.getPosition().x < 3.2f){
+            body.setTransform(3.2f, body.getPosition().y ,0);
+        }
+        if(body.getPosition().x > 19f){
+            body.setTransform(19f, body.getPosition().y ,0);
+        }
+        if(body.getPosition().y > Const.y - 4f){
+            body.setTransform(body.getPosition().x, Const.y - 4f,0);
+        }
+        // A floor of 1.9 under the delete test's 2 lets a cube at the bottom past x 18 be deleted.
+        if(body.getPosition().y < 1.9f ){
+            body.setTransform(body.getPosition().x, 1.9f ,0);
+        }
+    }
+}

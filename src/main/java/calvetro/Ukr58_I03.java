@@ -1,0 +1,115 @@
+package calvetro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+/**
+ * Letter cube that can be dragged. Each frame, its dynamic body drives its actor and sprite.
+ */
+public class Ukr58_I03 extends GameObj {
+
+
+    public Ukr58_I03(World world) {
+        super(world);
+        setPosition(10, Const.y/2);
+        PolygonShape pShape = new PolygonShape();
+        pShape.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
+        CreateBody(pShape, BodyDef.BodyType.DynamicBody);
+        sprite = new Sprite(Resource.atl1.findRegion("12ukr_i"));
+        sprite.setBounds(10, Const.y/2, GameData.cube_width, GameData.cube_height);
+        // The actor is centred on the spawn point (10, Const.y/2) by subtracting half the sprite
+        // size.
+        setBounds(10 - sprite.getWidth() / 2, Const.y/2 - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+
+        sprite.setOriginCenter();
+
+        addListener(new InputListener() {
+            @Override
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                // The letter sounds only when touchUp follows within 0.2 s, before the timer
+                // resets this flag.
+                GameData.ozvuchka_bukv = 1;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.ozvuchka_bukv = 0;
+                    }
+                }, 0.2f);
+                // true is required for touchUp and touchDragged to reach this listener.
+                return true;
+            }
+
+            @Override
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                if (GameData.ozvuchka_bukv == 1){
+                    if (GameData.ozvuchka==0){
+                        Ozvuchka.ukr_ru_i.play(0.9f);
+                    }
+                }
+                super.touchUp(event, x, y, pointer, button);
+            }
+
+            @Override
+            public void touchDragged(InputEvent event, float x, float y, int pointer) {
+                body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+                setBounds(GameData.stage_x - sprite.getWidth() / 2, GameData.stage_y - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+                super.touchDragged(event, x, y, pointer);
+            }
+
+        });
+    }
+
+    @Override
+    public void act(float delta) {
+        sprite.setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+        setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+        // Resetting the angle to 0 each frame keeps the cube square to the screen.
+        body.setTransform(body.getPosition().x, body.getPosition().y, 0);
+        // GameData.clear == 1 makes every cube drop at 6 units per second. Otherwise it stays put.
+        if (GameData.clear == 1){
+            body.setLinearVelocity(0,-6);
+        } else {
+            body.setLinearVelocity(0,0);
+        }
+
+        // Because y never stays below 1.9, the removal zone is x 18..19, y 1.9..2. A cube in the
+        // lower-right corner is removed.
+        if (body.getPosition().x > 18 && body.getPosition().y < 2 ){
+            System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+            GameData.ukr_i3 =0;
+            body.getWorld().destroyBody(body);
+            if (GameData.zvuk_muzyky == 0) {
+                MainGame.delete_cube.play(0.5f);
+            }
+            remove();
+        }
+
+        // Keeps the body inside x 3.2..19 and y 1.9..Const.y-4.
+        if (body.getPosition().x < 3.2f){
+            body.setTransform(3.2f, body.getPosition().y, 0);
+        }
+        if (body.getPosition().x > 19){
+            body.setTransform(19, body.getPosition().y, 0);
+        }
+
+        if (body.getPosition().y > Const.y-4){
+            body.setTransform(body.getPosition().x,Const.y-4, 0);
+        }
+        if (body.getPosition().y < 1.9f){
+            body.setTransform(body.getPosition().x,1.9f, 0);
+        }
+
+    }
+}

@@ -1,0 +1,151 @@
+package calvetro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+public class UkrRu100_P05 extends GameObj
+{
+	public UkrRu100_P05(World world)
+	{
+		super(world);
+
+			setPosition(10,  Const.y / 2);
+       PolygonShape shape = new PolygonShape();
+       shape.setAsBox(GameData.cube_width / 2, GameData.cube_height / 2);
+       CreateBody(shape, BodyDef.BodyType.DynamicBody);
+       
+       
+       sprite = new Sprite(Resource.atl1.findRegion("20ukr_ru_p"));
+       sprite.setBounds(10 , Const.y / 2, GameData.cube_width, GameData.cube_height);
+       setBounds(10 - sprite.getWidth() / 2,  Const.y / 2 - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+       sprite.setOriginCenter();
+
+	    	
+		
+		this.addListener(new InputListener()
+		{
+		    				    			
+			
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y,
+					int pointer, int button)
+			{
+
+				GameData.ozvuchka_bukv = 1;
+
+				Timer.schedule(new Timer.Task() {
+
+		          @Override
+		          public void run() {
+		        	  GameData.ozvuchka_bukv = 0;
+		          }
+		        }, 0.2f);
+				
+				// True keeps this touch, so touchUp and touchDragged reach the listener.
+				return true;
+			}
+
+			
+			@Override
+			public void touchUp(InputEvent event, float x, float y,
+					int pointer, int button)
+			{
+				
+				// A tap under 0.2 s plays the letter, because the timer clears the ozvuchka_bukv
+				// that touchDown raised. Longer holds and drags are silent, and ozvuchka must be
+				// 0.
+				if (GameData.ozvuchka_bukv == 1 && GameData.ozvuchka == 0) 
+				{
+					
+					 Ozvuchka.ukr_ru_p.play(0.9f);
+				}				
+				
+				super.touchUp(event, x, y, pointer, button);
+			}
+			
+			
+			@Override
+			public void touchDragged(InputEvent event, float x, float y,
+					int pointer)
+			{
+				
+				body.setTransform( GameData.stage_x, GameData.stage_y,0f);
+           	setBounds(GameData.stage_x - sprite.getWidth() / 2, GameData.stage_y - sprite.getHeight() / 2,  GameData.cube_width, GameData.cube_height);
+
+				super.touchDragged(event, x, y, pointer);
+			}
+			
+		});
+	}	
+	
+	
+	@Override
+	public void act(float delta)
+	{
+		// The body position is the centre, e.g. width 2 at x 10 gives corner 9.
+		sprite.setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight()/ 2);
+		setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+		
+		body.setTransform( body.getPosition().x, body.getPosition().y,0f);
+		
+		// While clear is 1 the cube sinks at 6 units per second. Otherwise it stays where dropped.
+		if (GameData.clear == 1)
+		{
+			body.setLinearVelocity(0f, -6f);
+		}
+		else
+		{
+			body.setLinearVelocity(0f, 0f);
+		}
+//удаление кубика в правом нижнем углу
+		if (body.getPosition().x > 18 && body.getPosition().y < 2)
+		{
+      		System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+      		// The zone is x above 18 and y below 2. Since y is clamped to at least 1.9, only x 18
+      		// to 19, y 1.9 to 2 gets here.
+      		GameData.ukr_ru_p5 = 0;
+
+       	body.getWorld().destroyBody(body);
+       	if(GameData.zvuk_muzyky == 0)
+   		{
+       		MainGame.delete_cube.play(0.5f);   		
+   		}
+       	UkrRu100_P05.this.remove();
+       	// Leave now so the clamps below never touch the destroyed body.
+       	return;
+	            
+		}
+
+		//поле
+		if (body.getPosition().x < 3.2f)
+		{
+			// Field limits: x 3.2 to 19, y 1.9 to Const.y - 4.
+			body.setTransform( 3.2f, body.getPosition().y,0f);
+		}
+		if (body.getPosition().x > 19f)
+		{
+			body.setTransform( 19f, body.getPosition().y,0f);
+		}
+		if (body.getPosition().y > Const.y - 4f)
+		{
+			body.setTransform( body.getPosition().x, Const.y - 4f,0f);
+		}
+		if (body.getPosition().y < 1.9f)
+		{
+			body.setTransform( body.getPosition().x, 1.9f,0f);
+		}
+
+	}
+}

@@ -1,0 +1,111 @@
+package garrotro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+public class Eng016_D01 extends GameObj {
+
+    public Eng016_D01(final World world) {
+        super(world);
+        setPosition(10,  Const.y / 2);
+        PolygonShape shape = new PolygonShape();
+        shape.setAsBox(GameData.cube_width / 2, GameData.cube_height / 2);
+        CreateBody(shape, BodyDef.BodyType.DynamicBody);
+        sprite = new Sprite(Resource.atl2.findRegion("04eng_d"));
+        sprite.setBounds(10, Const.y  / 2, GameData.cube_width, GameData.cube_height);
+        setBounds(10  - sprite.getWidth() / 2, Const.y / 2 - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+        sprite.setOriginCenter();
+
+        addListener(new InputListener() {
+            @Override
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                GameData.ozvuchka_bukv = 1;
+                // The flag is 1 only for 0.2 s after the press. touchUp checks it, so only a quick
+                // tap plays the letter sound.
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.ozvuchka_bukv = 0;
+                    }
+                }, 0.2f);
+                // Returning true keeps touchUp and touchDragged coming to this actor.
+                return  true;
+            }
+
+            @Override
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                if (GameData.ozvuchka_bukv == 1 && GameData.ozvuchka == 0){
+                    Ozvuchka.eng_d.play(0.9f);
+                }
+                super.touchUp(event, x, y, pointer, button);
+            }
+
+            @Override
+            public void touchDragged(InputEvent event, float x, float y, int pointer) {
+                body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+                setBounds(GameData.stage_x  - sprite.getWidth() / 2, GameData.stage_y - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+
+                super.touchDragged(event, x, y, pointer);
+            }
+        });
+    }
+
+    @Override
+    public void act(float delta) {
+        // The sprite is drawn from the body centre minus half its size. With a height of 2, a body
+        // at y 5 draws from y 4.
+        sprite.setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+        setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+
+        body.setTransform(body.getPosition().x, body.getPosition().y, 0);
+        if (GameData.clear == 1) {
+            // While clear is 1 cubes sink at 6 units per second. Otherwise they hold still
+            // wherever they were dropped.
+            body.setLinearVelocity(0, -6);
+        } else {
+            body.setLinearVelocity(0, 0);
+        }
+
+        //Если кубик попал в зону удаления
+        if (body.getPosition().x >  18 && body.getPosition().y < 2) {
+            System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+            // eng_d1 is set to 0 when this cube is deleted.
+            GameData.eng_d1 = 0;
+            body.getWorld().destroyBody(body);
+            if (GameData.zvuk_muzyky == 0) {
+                MainGame.delete_cube.play(0.5f);
+            }
+            remove();
+        }
+
+        // These clamps keep the centre within x 3.2 to 19 and y 1.9 to Const.y minus 4. They run
+        // after the sprite is placed, so an out-of-range step shows for one frame.
+        if (body.getPosition().x < 3.2f) {
+            body.setTransform(3.2f, body.getPosition().y, 0);
+        }
+        if (body.getPosition().x > 19) {
+            body.setTransform(19, body.getPosition().y, 0);
+        }
+
+        if (body.getPosition().y > Const.y - 4) {
+            body.setTransform(body.getPosition().x, Const.y - 4, 0);
+        }
+
+        if (body.getPosition().y < 1.9f) {
+            body.setTransform(body.getPosition().x, 1.9f, 0);
+        }
+    }
+
+}

@@ -1,0 +1,101 @@
+package garrotro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+/**
+ * Draggable cube that stays upright inside a fixed area, plays Ozvuchka.eng_d on a short tap, and
+ * removes itself once it reaches x past 18 and y under 2.
+ */
+public class Eng019_D04 extends GameObj {
+	public Eng019_D04(World world) {
+		super(world);
+		this.setPosition(10, Const.y/2f);
+
+		PolygonShape shape = new PolygonShape();
+		// setAsBox takes half extents, so the box is the full cube size.
+		shape.setAsBox(GameData.cube_width/2f, GameData.cube_height/2f);
+
+		CreateBody(shape, BodyDef.BodyType.DynamicBody);
+		this.sprite = new Sprite(Resource.atl2.findRegion("04eng_d"));
+		this.sprite.setBounds(10, Const.y / 2f , GameData.cube_width, GameData.cube_height);
+		this.setBounds(10 - this.sprite.getWidth()/2, Const.y/2f-this.sprite.getHeight()/2, GameData.cube_width, GameData.cube_height);
+		this.sprite.setOriginCenter();
+		this.addListener(new InputListener() {
+			// Детектор касания
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+				GameData.ozvuchka_bukv=1;
+				// короткое касание: флаг озвучки сбрасывается через 0.2 с
+				Timer.schedule(new Timer.Task() {
+					@Override
+					public void run() {
+						GameData.ozvuchka_bukv=0;
+					}
+				}, 0.2f);
+				// Returning true claims the touch, so this listener also receives touchDragged and
+				// touchUp.
+				return true;
+			}
+			// Анти детектор касания
+			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+
+				// The sound plays only if the release comes before the 0.2 s timer clears the
+				// shared flag, so a long press or a drag stays silent.
+				if(GameData.ozvuchka_bukv==1) {
+					if(GameData.ozvuchka==0)Ozvuchka.eng_d.play(.9f);
+				}
+				super.touchUp(event, x, y, pointer, button);
+			}
+			public void touchDragged(InputEvent event, float x, float y, int pointer) {
+				body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+				setBounds(GameData.stage_x - sprite.getWidth()/2, GameData.stage_y-sprite.getHeight()/2, GameData.cube_width, GameData.cube_height);
+				super.touchDragged(event, x, y, pointer);
+			}
+		});
+	}
+	@Override
+	public void act(float delta) {
+		sprite.setPosition(body.getPosition().x-sprite.getWidth()/2, body.getPosition().y-sprite.getHeight()/2);
+		this.setPosition(body.getPosition().x-sprite.getWidth()/2, body.getPosition().y-sprite.getHeight()/2);
+		body.setTransform(body.getPosition().x, body.getPosition().y, 0);
+
+		if(GameData.clear==1) {
+			body.setLinearVelocity(0, -6);
+		}else {
+			body.setLinearVelocity(0, 0);
+		}
+
+		// The floor clamp holds y at 1.9, below this limit of 2, so a cube resting on the floor
+		// with x past 18 is removed on the next frame.
+		if(body.getPosition().x >18 && body.getPosition().y<2) {
+			System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+			GameData.eng_d4 = 0;
+			body.getWorld().destroyBody(body);
+			if(GameData.zvuk_muzyky==0) MainGame.delete_cube.play(.5f);
+			this.remove();
+			// This return is needed because the clamps below would read the destroyed body.
+			return;
+		}
+
+		if(body.getPosition().x<3.2f)body.setTransform(3.2f, body.getPosition().y, 0); //ограничение по оси x
+		//ограничение по оси x
+		if(body.getPosition().x>19)body.setTransform(19, body.getPosition().y, 0);
+		//ограничение по оси Y
+		if(body.getPosition().y>Const.y-4)body.setTransform(body.getPosition().x, Const.y-4, 0);
+		//ограничение по оси Y
+		if(body.getPosition().y<1.9f)body.setTransform(body.getPosition().x, 1.9f, 0);
+
+	}
+}

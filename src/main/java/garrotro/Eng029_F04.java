@@ -1,0 +1,112 @@
+package garrotro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+/**
+ * Draggable letter cube with the 06eng_f image. A short tap plays Ozvuchka.eng_f, and reaching the
+ * basket corner clears GameData.eng_f4 and removes the cube.
+ */
+public class Eng029_F04 extends GameObj {
+	
+	public Eng029_F04(World world) {
+
+		super(world);
+		setPosition(10, Const.y/2);
+
+		PolygonShape poly = new PolygonShape();
+		poly.setAsBox(GameData.cube_width/2, GameData.cube_height/2);
+		CreateBody(poly, BodyDef.BodyType.DynamicBody);
+
+		sprite = new Sprite(Resource.atl2.findRegion("06eng_f"));
+		sprite.setBounds(10, Const.y/2, GameData.cube_width, GameData.cube_height);
+		
+		setBounds(10-sprite.getWidth()/2, Const.y/2-sprite.getHeight()/2, GameData.cube_width, GameData.cube_height);
+		sprite.setOriginCenter();
+		addListener(new InputListener () {
+			// Returning true claims the touch, so this listener also gets the matching touchUp and
+			// touchDragged.
+			public boolean touchDown (InputEvent event, float x, float y, int pointer, int button) {
+
+				// Raised on press and cleared 0.2 s later. touchUp sounds the letter only while it
+				// is still 1, so a quick tap plays it and a long hold does not.
+				GameData.ozvuchka_bukv = 1;
+				Timer.schedule (new Timer.Task () { 
+					public void run () {
+						GameData.ozvuchka_bukv = 0;
+						}
+					}, 0.2f);
+				return true;
+			}
+			
+			public void touchUp (InputEvent event, float x, float y, int pointer, int button) {
+
+				if (GameData.ozvuchka_bukv == 1) {
+					if (GameData.ozvuchka == 0) {
+						Ozvuchka.eng_f.play(0.9f);
+					}
+				}
+				super.touchUp(event, x, y, pointer, button);
+			}
+			
+	        public void touchDragged (InputEvent event, float x, float y, int pointer) {
+	        	
+	        	body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+	        	setBounds(GameData.stage_x-sprite.getWidth()/2, GameData.stage_y-sprite.getHeight()/2, GameData.cube_width, GameData.cube_height);
+	        	super.touchDragged(event, x, y, pointer);
+	        }
+		});		
+	}
+
+	public void act(float delta)
+	{	
+		sprite.setPosition(body.getPosition().x-sprite.getWidth()/2, body.getPosition().y-sprite.getHeight()/2);
+		setPosition(body.getPosition().x-sprite.getWidth()/2, body.getPosition().y-sprite.getHeight()/2);
+		
+		body.setTransform(body.getPosition().x, body.getPosition().y, 0);
+		
+		if (GameData.clear == 1) {
+			body.setLinearVelocity(0, -6);
+		}
+		else
+			body.setLinearVelocity(0, 0);
+		
+		// если кубик попал в корзину
+		if (body.getPosition().x > 18 && body.getPosition().y < 2) {
+			System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+			GameData.eng_f4 = 0;
+			// The body is destroyed, then the actor is removed and the method returns at once, so
+			// the clamps below never call setTransform on the destroyed body.
+			body.getWorld().destroyBody(body);
+			if (GameData.zvuk_muzyky == 0) {
+		        MainGame.delete_cube.play(0.5f);
+			}
+			remove();
+			return;
+		}
+		
+		// Clamps keep x within 3.2 (4 / 1.25) to 19 and y within 1.9 to Const.y - 4. The basket
+		// test above can therefore pass only for x in 18..19 and y in 1.9..2.
+		if (body.getPosition().x < 4F / 1.25f)
+			body.setTransform(4F / 1.25f, body.getPosition().y, 0 );
+		if (body.getPosition().x > 19F)
+			body.setTransform(19F, body.getPosition().y, 0 );
+        if (body.getPosition().y > Const.y - 4F) 
+    		body.setTransform(body.getPosition().x, Const.y - 4F, 0);
+        if (body.getPosition().y < 1.9F) 
+    		body.setTransform(body.getPosition().x, 1.9F, 0);
+			
+	}
+}

@@ -1,0 +1,118 @@
+package garrotro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+//---------------------English cube G----------------------------------
+
+public class Eng034_G04 extends GameObj {
+    public Eng034_G04(World w) {
+        super(w);
+
+        setPosition(10, Const.y / 2f);
+        //create box (physics body)-----------------------------------------------
+        PolygonShape shape = new PolygonShape();
+        shape.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
+
+        CreateBody(shape, BodyDef.BodyType.DynamicBody);
+
+        sprite = new Sprite(Resource.atl2.findRegion("07eng_g"));
+        sprite.setBounds(10, Const.y / 2f, GameData.cube_width, GameData.cube_height);
+
+        setBounds(10 - sprite.getWidth() / 2, Const.y / 2f - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+        sprite.setOriginCenter();
+
+        addListener(new InputListener() {
+            @Override
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+
+                GameData.ozvuchka_bukv = 1;
+                // ozvuchka_bukv falls back to 0 after 0.2 seconds, so touchUp plays the letter
+                // only for a press released sooner.
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.ozvuchka_bukv = 0;
+                    }
+                }, 0.2f);//-delay seconds, after the function work---
+
+                // Returning true makes scene2d deliver touchDragged and touchUp for this touch.
+                return true;
+            }
+
+            @Override
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                if (GameData.ozvuchka_bukv == 1 && GameData.ozvuchka == 0) {
+                    Ozvuchka.eng_g.play(0.9f);
+                }
+                super.touchUp(event, x, y, pointer, button);
+            }
+
+            @Override
+            public void touchDragged(InputEvent event, float x, float y, int pointer) {
+
+                body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+                setBounds(GameData.stage_x - sprite.getWidth() / 2, GameData.stage_y - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+                super.touchDragged(event, x, y, pointer);
+            }
+
+        });
+
+    }
+
+
+    @Override
+    public void act(float delta) {
+        // Body position is the centre: body x 10 with a 2-wide sprite puts the left edge at 9.
+        sprite.setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+        setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+        // Resetting the angle every frame keeps collisions from tilting the cube.
+        body.setTransform(body.getPosition().x, body.getPosition().y, 0);
+        // While clear is 1 cubes are pushed down at 6 units a second. Otherwise velocity is zeroed
+        // every frame, so a dropped cube stays where it was left.
+        if (GameData.clear == 1) {
+            body.setLinearVelocity(0, -6);
+        } else {
+            body.setLinearVelocity(0, 0);
+        }
+
+        // Walls keep x at most 19 and y at least 1.9, so this is the strip x 18 to 19, y 1.9 to 2.
+        // It runs before the clamps below, so a cube dragged further right and lower is removed as
+        // well.
+        if (body.getPosition().x > 18 && body.getPosition().y < 2) {
+            System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+            GameData.eng_g4 = 0;
+
+            body.getWorld().destroyBody(body);
+            if (GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);
+            remove();
+        }
+
+        //стіни-----------------------------------------------------------------
+        if (body.getPosition().x < 3.2f) {
+            body.setTransform(3.2f, body.getPosition().y, 0);
+        }
+        if (body.getPosition().x > 19) {
+            body.setTransform(19, body.getPosition().y, 0);
+        }
+
+        if (body.getPosition().y > Const.y - 4) {
+            body.setTransform(body.getPosition().x, Const.y - 4, 0);
+        }
+        if (body.getPosition().y < 1.9f) {
+            body.setTransform(body.getPosition().x, 1.9f, 0);
+        }
+    }
+}

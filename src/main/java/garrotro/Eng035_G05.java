@@ -1,0 +1,119 @@
+package garrotro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+//---------------------English cube G----------------------------------
+
+public class Eng035_G05 extends GameObj {
+    public Eng035_G05(World w) {
+        super(w);
+
+        setPosition(10, Const.y / 2f);
+        //create box (physics body)-----------------------------------------------
+        PolygonShape shape = new PolygonShape();
+        shape.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
+
+        CreateBody(shape, BodyDef.BodyType.DynamicBody);
+
+        sprite = new Sprite(Resource.atl2.findRegion("07eng_g"));
+        sprite.setBounds(10, Const.y / 2f, GameData.cube_width, GameData.cube_height);
+
+        setBounds(10 - sprite.getWidth() / 2, Const.y / 2f - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+        // This must follow setBounds, since the centre origin is taken from the size set there.
+        sprite.setOriginCenter();
+
+        addListener(new InputListener() {
+            @Override
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+
+                GameData.ozvuchka_bukv = 1;
+                // After 0.2 seconds the flag is 0 again, so a long press or a drag releases
+                // silently.
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.ozvuchka_bukv = 0;
+                    }
+                }, 0.2f);
+
+                return true;
+            }
+
+            @Override
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                if (GameData.ozvuchka_bukv == 1 && GameData.ozvuchka == 0) {
+                    Ozvuchka.eng_g.play(0.9f);
+                }
+                super.touchUp(event, x, y, pointer, button);
+            }
+
+            @Override
+            public void touchDragged(InputEvent event, float x, float y, int pointer) {
+                // The shared stage coordinates are used, not the local x and y. Angle 0 keeps the
+                // cube upright.
+                body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+                setBounds(GameData.stage_x - sprite.getWidth() / 2, GameData.stage_y - sprite.getHeight() / 2, GameData.cube_width, GameData.cube_height);
+                super.touchDragged(event, x, y, pointer);
+            }
+
+        });
+
+    }
+
+
+    @Override
+    public void act(float delta) {
+        // The body position is the centre. Subtracting half the sprite size gives the lower-left
+        // corner.
+        sprite.setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+        setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+        body.setTransform(body.getPosition().x, body.getPosition().y, 0);
+        // clear set to 1 moves every cube down at 6 units a second. Any other value zeroes
+        // velocity each frame, so cubes never drift.
+        if (GameData.clear == 1) {
+            body.setLinearVelocity(0, -6);
+        } else {
+            body.setLinearVelocity(0, 0);
+        }
+
+        // x is clamped to at most 19 and y to at least 1.9, so removal happens in the strip x 18
+        // to 19, y 1.9 to 2. The check comes before the clamps, so a drag further right and lower
+        // also removes the cube.
+        if (body.getPosition().x > 18 && body.getPosition().y < 2) {
+            System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+            GameData.eng_g5 = 0;
+
+            body.getWorld().destroyBody(body);
+            if(GameData.zvuk_muzyky ==0) MainGame.delete_cube.play(0.5f);
+            remove();
+        }
+
+        //стіни-----------------------------------------------------------------
+        if (body.getPosition().x < 3.2f) {
+            body.setTransform(3.2f, body.getPosition().y, 0);
+        }
+        if (body.getPosition().x > 19) {
+            body.setTransform(19, body.getPosition().y, 0);
+        }
+
+        if (body.getPosition().y > Const.y - 4) {
+            body.setTransform(body.getPosition().x, Const.y - 4, 0);
+        }
+        if (body.getPosition().y < 1.9f) {
+            body.setTransform(body.getPosition().x, 1.9f, 0);
+        }
+    }
+}

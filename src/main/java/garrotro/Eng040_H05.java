@@ -1,0 +1,124 @@
+package garrotro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+/**
+ * Letter cube whose Box2D body holds the position; the actor and the sprite are moved to match it
+ * in act.
+ */
+public class Eng040_H05 extends GameObj {
+
+
+
+    public Eng040_H05(World world) {
+        super(world);
+
+        setPosition(10, Const.y/2);
+        PolygonShape shape = new PolygonShape();
+        // setAsBox takes half extents, so the body is cube_width by cube_height, the same size as
+        // the sprite.
+        shape.setAsBox(GameData.cube_width/2, GameData.cube_height/2);
+        CreateBody(shape,BodyDef.BodyType.DynamicBody);
+
+        sprite= new Sprite(Resource.atl2.findRegion("08eng_h"));
+        sprite.setBounds(10,Const.y/2,GameData.cube_width,GameData.cube_height);
+        setBounds(10-sprite.getWidth()/2,Const.y/2-sprite.getHeight()/2,GameData.cube_width,GameData.cube_height);
+        sprite.setOriginCenter();
+
+        addListener(
+                new InputListener(){
+                    @Override
+                    public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                        // Cleared after 0.2 s, so a press held longer, such as a drag, ends
+                        // without the sound.
+                        GameData.ozvuchka_bukv=1;
+                        Timer.schedule(new Timer.Task() {
+                            @Override
+                            public void run() {
+                                GameData.ozvuchka_bukv=0;
+                            }
+                        },0.2f);
+
+                        // Returning true keeps the later touchUp and touchDragged events for this
+                        // touch coming to this listener.
+                        return true;
+                    }
+
+                    @Override
+                    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                        if(GameData.ozvuchka_bukv==1) {
+                            if (GameData.ozvuchka == 0) { Ozvuchka.eng_h.play(0.9f);}
+                        }
+                        super.touchUp(event, x, y, pointer, button);
+                    }
+
+                    @Override
+                    public void touchDragged(InputEvent event, float x, float y, int pointer) {
+                        body.setTransform(GameData.stage_x, GameData.stage_y,0);
+                        // The actor is centred on the drag point: centre 10 with width 2 puts its
+                        // left edge at 9.
+                        setBounds(GameData.stage_x-sprite.getWidth()/2,GameData.stage_y-sprite.getHeight()/2,GameData.cube_width,GameData.cube_height);
+                        super.touchDragged(event, x, y, pointer);
+                    }
+                }
+
+        );
+
+    }
+
+    @Override
+    public void act(float delta) {
+        sprite.setPosition(body.getPosition().x-sprite.getWidth()/2,body.getPosition().y-sprite.getHeight()/2);
+        setPosition(body.getPosition().x-sprite.getWidth()/2,body.getPosition().y-sprite.getHeight()/2);
+        body.setTransform(body.getPosition().x,body.getPosition().y,0);
+        // With clear at 1 the body falls at 6 units per second; otherwise its velocity is zeroed
+        // each frame.
+        if(GameData.clear==1){
+            body.setLinearVelocity(0,-6);
+        }
+        else{
+            body.setLinearVelocity(0,0);
+        }
+
+        // Reachable because x may go up to 19 and y down to 1.9 under the clamps below.
+        if(body.getPosition().x>18 & body.getPosition().y<2){
+            System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+            GameData.eng_h5=0;
+            body.getWorld().destroyBody(body);
+            if(GameData.zvuk_muzyky==0) {
+                MainGame.delete_cube.play(0.5f);
+            }
+            remove();
+
+        }
+
+        // These clamps hold x in 3.2..19 and y in 1.9..Const.y-4.
+        if(body.getPosition().x<3.2f){
+            body.setTransform(3.2f , body.getPosition().y,0);
+        }
+        if(body.getPosition().x>19){
+            body.setTransform(19,body.getPosition().y,0);
+        }
+        if(body.getPosition().y>Const.y-4){
+            body.setTransform(body.getPosition().x,Const.y-4,0);
+        }
+        if(body.getPosition().y<1.9f){
+            body.setTransform(body.getPosition().x,1.9f,0);
+        }
+
+
+    }
+}

@@ -1,0 +1,141 @@
+package garrotro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+public class Eng058_L03 extends GameObj
+{
+	public Eng058_L03(World world)
+	{
+		super(world);
+		
+		setPosition(10.0f, Const.y / 2);
+		
+		PolygonShape shape = new PolygonShape();		
+		shape.setAsBox(GameData.cube_width / 2, GameData.cube_height / 2);
+		CreateBody(shape, BodyDef.BodyType.DynamicBody);
+				
+		sprite = new Sprite(Resource.atl2.findRegion("12eng_l"));
+		sprite.setBounds(10.0f, Const.y / 2, GameData.cube_width, GameData.cube_height);
+		setBounds(10.0f - (sprite.getWidth() / 2), Const.y / 2 - (sprite.getHeight() / 2), GameData.cube_width, GameData.cube_height);
+		sprite.setOriginCenter();
+		
+		addListener(new InputListener()
+		{
+			// Returning true routes this pointer's later touchUp and touchDragged to this
+			// listener.
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
+			{
+				// GameData.ozvuchka_bukv is global. Touches and timers from any cube set and clear
+				// the same flag.
+				GameData.ozvuchka_bukv = 1;
+		  
+				// a short tap (released within 0.2 s) plays the letter sound
+				Timer.schedule(new Timer.Task()
+				{
+		            @Override
+					public void run()
+		            {
+		            	GameData.ozvuchka_bukv = 0;
+		            }
+		        }, 0.2f);
+	            			
+				return true;
+			}
+			
+			@Override
+			public void touchUp(InputEvent event, float x, float y, int pointer, int button)
+			{
+				if(GameData.ozvuchka_bukv==1)
+				{
+					if (GameData.ozvuchka==0)
+					{
+						Ozvuchka.eng_l.play(0.9f);
+					}
+				}   
+    			super.touchUp(event, x, y, pointer, button);
+			}
+			
+			@Override
+			public void touchDragged(InputEvent event, float x, float y, int pointer) 
+			{		
+				// The body jumps to GameData.stage_x/stage_y with angle 0. The setBounds call
+				// keeps the hit area centred on it.
+				body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+				setBounds(GameData.stage_x - (sprite.getWidth()/2), GameData.stage_y - (sprite.getHeight()/2), GameData.cube_width , GameData.cube_height );						
+		
+				super.touchDragged(event, x, y, pointer);
+			}
+		});
+		
+		
+	}
+	
+	@Override
+	public void act(float delta)
+	{
+		// Subtracting half the size turns the body centre into a lower-left corner. A centre at 10
+		// with width 2 gives 9.
+		sprite.setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+		setPosition(body.getPosition().x - sprite.getWidth() / 2, body.getPosition().y - sprite.getHeight() / 2);
+		// Forcing angle 0 every frame keeps the cube from rotating.
+		body.setTransform(body.getPosition().x, body.getPosition().y, 0);
+		
+		if(GameData.clear==1)
+		{
+			body.setLinearVelocity(0, -6.0f);
+		}
+		else
+		{
+			// Zeroing velocity each frame keeps the cube where it was left.
+			body.setLinearVelocity(0, 0);
+		}
+		
+		// cube moved into the bottom right corner: delete it
+		if(body.getPosition().x > 18.0f && body.getPosition().y < 2.0f)
+		{
+			// This runs ahead of the clamps. The limits of 1.9 and 19 still let a cube reach y <
+			// 2.0 and x > 18.
+			System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+			
+			GameData.eng_l3 = 0;
+			
+			// The return ensures the destroyed body is not read by the clamps.
+			body.getWorld().destroyBody(body);
+			if (GameData.zvuk_muzyky==0)
+			{
+				MainGame.delete_cube.play(0.5f);
+			}
+			remove();
+			return;
+		}	
+		
+		
+				
+		// Keep the centre in x 3.2..19 and y 1.9..Const.y-4. For example, y 1.0 becomes 1.9.
+		if(body.getPosition().x<3.2f)
+		body.setTransform(3.2f, body.getPosition().y, 0);
+		if(body.getPosition().x>19.0f)
+		body.setTransform(19.0f, body.getPosition().y, 0);
+		
+		if(body.getPosition().y>Const.y-4.0f)
+		body.setTransform(body.getPosition().x, Const.y-4.0f, 0);
+		
+		if(body.getPosition().y<1.9f)
+		body.setTransform(body.getPosition().x, 1.9f, 0);
+		
+	}
+}

@@ -1,0 +1,124 @@
+package garrotro;
+
+import Resources.Const;
+import Resources.GameData;
+import Resources.Ozvuchka;
+import Resources.Resource;
+
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.utils.Timer;
+import com.zalnerex.bardlearnletters.GameObj;
+import com.zalnerex.bardlearnletters.MainGame;
+
+public class Eng126_Z01 extends GameObj {
+    public Eng126_Z01(World world) {
+        super(world);
+        setPosition(10f, Const.y/2);
+
+        PolygonShape shape = new PolygonShape();
+        shape.setAsBox(GameData.cube_width/2, GameData.cube_height/2);
+
+        CreateBody(shape, BodyDef.BodyType.DynamicBody);
+
+        sprite = new Sprite(Resource.atl2.findRegion("26eng_z"));
+        sprite.setBounds(10, Const.y/2, GameData.cube_width, GameData.cube_height);
+
+        // The actor bounds are centred on x = 10, while the sprite corner sits at 10. Act realigns
+        // both on the body each frame.
+        setBounds(10-sprite.getWidth()/2, Const.y/2-sprite.getHeight()/2,GameData.cube_width,GameData.cube_height);
+        sprite.setOriginCenter();
+
+
+
+        addListener(new InputListener() {
+            @Override
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                // a short tap (released within 0.2 s) plays the letter sound
+                GameData.ozvuchka_bukv = 1;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.ozvuchka_bukv = 0;
+                    }
+                }, 0.2f);
+                // Returning true keeps the later touchUp and touchDragged coming to this listener.
+                return true;
+            }
+            @Override
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                if (GameData.ozvuchka_bukv == 1 && GameData.ozvuchka == 0){
+                    Ozvuchka.eng_z.play(0.9f);
+                }
+                super.touchUp(event, x, y, pointer, button);
+            }
+            @Override
+            public void touchDragged(InputEvent event, float x, float y, int pointer) {
+//region ...........................................................................................Перемещение куба
+                body.setTransform(GameData.stage_x, GameData.stage_y, 0);
+                setBounds(GameData.stage_x - sprite.getWidth()/2,
+                        GameData.stage_y - sprite.getHeight()/2,
+                        GameData.cube_width, GameData.cube_height);
+
+//endregion
+                super.touchDragged(event, x, y, pointer);
+            }
+        });
+    }
+    @Override
+    public void act(float delta) {
+        // The body holds the centre; the sprite and actor need the lower-left corner, so half the
+        // size is subtracted.
+        sprite.setPosition(body.getPosition().x-sprite.getWidth()/2, body.getPosition().y-sprite.getHeight()/2);
+        setPosition(body.getPosition().x-sprite.getWidth()/2, body.getPosition().y-sprite.getHeight()/2);
+
+        // Writing angle 0 every frame keeps the cube from turning.
+        body.setTransform(body.getPosition().x, body.getPosition().y, 0);
+
+
+        // Velocity is replaced each frame: 6 units per second downward while clear == 1, zero
+        // otherwise.
+        if (GameData.clear == 1){
+            body.setLinearVelocity(0, -6);
+        }else {
+
+            body.setLinearVelocity(0, 0);
+
+        }
+
+        // This check runs before the clamps. With y never below 1.9, the cube is removed when x is
+        // past 18 and y is under 2.
+        if (body.getPosition().x > 18 && body.getPosition().y < 2){
+            System.out.println("\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
+            // Resets this cube's flag, eng_z1, as it leaves the world and the stage.
+            GameData.eng_z1 = 0;
+            body.getWorld().destroyBody(body);
+            if (GameData.zvuk_muzyky == 0){
+                MainGame.delete_cube.play(0.5f);
+            }
+            remove();
+            // The return is needed because the body was destroyed above, and the clamps below
+            // would use it.
+            return;
+        }
+        if (body.getPosition().x < 3.2f) {
+            body.setTransform(3.2f, body.getPosition().y, 0);
+        }
+
+        if (body.getPosition().x > 19f) {
+            body.setTransform(19f, body.getPosition().y, 0);
+        }
+
+        if (body.getPosition().y > Const.y - 4f) {
+            body.setTransform(body.getPosition().x, Const.y - 4, 0);
+        }
+
+        if (body.getPosition().y <  1.9f) {
+            body.setTransform(body.getPosition().x, 1.9f, 0);
+        }
+    }
+}
