@@ -15,8 +15,8 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 
 /**
- * Stage that holds the fixed controls (music, voice, exit, broom) and seven sliding panels: three
- * alphabet panels, three question panels and the exit panel. Every panel is built once in the
+ * Stage that holds the fixed controls (music, voice, exit, question, broom) and seven sliding
+ * panels: three alphabet, three question and the exit panel. Every panel is built once in the
  * constructor and parked outside the visible world. Showing or hiding one is only a 0.5-second
  * moveTo, never an add or a remove. Actors added later draw above earlier ones and are hit-tested
  * first, so a panel added after the fixed buttons covers them and takes their taps while it is in
@@ -163,6 +163,28 @@ public class Gui extends Stage {
             }
         });
 
+//  Создаем (label) кнопка вопросов //////////////////////////////////////////////////////////////////////////
+        Button button7 = new Button(Resource.question_button);
+        // Between the exit button (top at 1.8) and the voice button (bottom at 3.74).
+        button7.setBounds(0.4f, 1.95f, 1.5f, 1.6f);
+
+        //   СОБЫТИЕ
+        button7.addListener(new ClickListener()
+        {
+            public void clicked(InputEvent event, float x, float y)
+            {
+                // опускаем вопросы выбранного алфавита; без выбранного алфавита ничего
+                if( GameData.startMenu == 1){
+                    menuQuestionUkr.addAction(Actions.moveTo(0,0,0.5f));
+                }else if( GameData.startMenu == 2){
+                    menuQuestionRu.addAction(Actions.moveTo(0,0,0.5f));
+                }else if( GameData.startMenu == 3){
+                    menuQuestionEng.addAction(Actions.moveTo(0,0,0.5f));
+                }
+                super.clicked(event,x,y);
+            }
+        });
+
 //  Добавляем label на экран ///////////////////////////////////////////////////////////////////////////
         addActor(muteOff);
         addActor(muteOn);
@@ -170,6 +192,7 @@ public class Gui extends Stage {
         addActor(no_golos_button);
         addActor(button5);
         addActor(button6);
+        addActor(button7);
 
 //  -------------------------------------------------------------------------------------------------------------------
 
@@ -1921,8 +1944,8 @@ public class Gui extends Stage {
         // кнопка окей вернуться в меню
         Button ok_button = new Button(Resource.ok_button);
         // Question panels are a full Const.y high and start at y = Const.y, wholly above the view.
-        // This class only moves them up. The ok button is a 1.5 square at x 10, 0.2 above the
-        // bottom edge.
+        // The question button brings the chosen one down to y = 0. The ok button is a 1.5 square
+        // at x 10, 0.2 above the bottom edge.
         ok_button.setBounds(10,0.20f,1.5f,1.5f);
 
         //   СОБЫТИЕ
