@@ -50,6 +50,7 @@ final class GameHarness {
     static CountDownLatch ended;
     private static HeadlessApplication app;
     private static InputProcessor processor;
+    private static Thread appThread;
 
     private GameHarness() {
     }
@@ -69,6 +70,7 @@ final class GameHarness {
         main = new Main() {
             @Override
             public void create() {
+                appThread = Thread.currentThread();
                 final Graphics real = Gdx.graphics;
                 Gdx.graphics = new MockGraphics() {
                     @Override public int getWidth() { return 1280; }
@@ -108,6 +110,13 @@ final class GameHarness {
 
     static <T> T onApp(Callable<T> step) {
         start();
+        if (Thread.currentThread() == appThread) {
+            try {
+                return step.call();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
         CompletableFuture<T> result = new CompletableFuture<>();
         app.postRunnable(() -> {
             try {
