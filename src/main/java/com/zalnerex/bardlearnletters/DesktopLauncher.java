@@ -14,6 +14,8 @@ public class DesktopLauncher {
         config.setWindowedMode(1280, 720);
         // the screens set their viewports once, for this size
         config.setResizable(false);
+        // MainGame steps the physics 1/60 s a frame, so the frame rate must not outrun 60
+        config.setForegroundFPS(60);
         new Lwjgl3Application(new Main(), config);
     }
 }
