@@ -19,14 +19,15 @@ import Resources.Resource;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.scenes.scene2d.Group;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 
 class PanelTest {
 
-    private static final float DOWN = Const.y / 2 - 3;
+    // Const reads the screen size once, so it is read only after the game has started
+    private static float down() {
+        return Const.y / 2 - 3;
+    }
 
     private static void assertAlphabets(Gui gui, float ukr, float ru, float eng) {
         settle(gui.getRoot());
@@ -40,15 +41,15 @@ class PanelTest {
         Gui gui = GameHarness.startGame(1).gui;
         tap(find(gui.menuAlfavitUkr, Resource.flag_eng));
         assertEquals(3, GameData.startMenu);
-        assertAlphabets(gui, Const.y, Const.y, DOWN);
+        assertAlphabets(gui, Const.y, Const.y, down());
 
         tap(find(gui.menuAlfavitEng, Resource.flag_ru));
         assertEquals(2, GameData.startMenu);
-        assertAlphabets(gui, Const.y, DOWN, Const.y);
+        assertAlphabets(gui, Const.y, down(), Const.y);
 
         tap(find(gui.menuAlfavitRu, Resource.flag_ua));
         assertEquals(1, GameData.startMenu);
-        assertAlphabets(gui, DOWN, Const.y, Const.y);
+        assertAlphabets(gui, down(), Const.y, Const.y);
     }
 
     @Test
@@ -59,7 +60,7 @@ class PanelTest {
         assertEquals(1, count(gui.getRoot(), Resource.down_eng_menu_button));
 
         tap(find(gui.getRoot(), Resource.down_eng_menu_button));
-        assertAlphabets(gui, Const.y, Const.y, DOWN);
+        assertAlphabets(gui, Const.y, Const.y, down());
         assertEquals(0, count(gui.getRoot(), Resource.down_eng_menu_button));
         assertEquals(0, GameData.nayavnist_knopky_opuskannja_alfavitu);
     }
