@@ -94,6 +94,7 @@ public class Ru173_GG03 extends GameObj {
             body.getWorld().destroyBody(body);
             if (GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
         // Bounds for the body: x 3.2..19, y 1.9..Const.y - 4.
         if (body.getPosition().x < 3.2f) body.setTransform(3.2f, body.getPosition().y, 0);
