@@ -93,6 +93,7 @@ public class Ru175_GG05 extends GameObj {
             body.getWorld().destroyBody(body);
             if (GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
         // Keeps the body within x 3.2..19 and y 1.9..Const.y - 4.
         if (body.getPosition().x < 3.2f) body.setTransform(3.2f, body.getPosition().y, 0);
