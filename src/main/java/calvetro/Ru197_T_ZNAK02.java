@@ -117,6 +117,7 @@ public class Ru197_T_ZNAK02 extends GameObj
  				MainGame.delete_cube.play(0.5f);
  			}
  			this.remove();
+ 			return;
  			
  		}     
  //ограничения на перемещение кубиков
