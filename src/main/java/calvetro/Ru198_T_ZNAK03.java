@@ -117,7 +117,7 @@ public class Ru198_T_ZNAK03 extends GameObj
 				MainGame.delete_cube.play(0.5f);
 			}
 			this.remove();
-			
+			return;
 		}     
 //ограничения на перемещение кубиков
 		
