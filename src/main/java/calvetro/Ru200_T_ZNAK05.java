@@ -117,6 +117,7 @@ public class Ru200_T_ZNAK05 extends GameObj
 				MainGame.delete_cube.play(0.5f);
 			}
 			this.remove();
+			return;
 
 		}
 //ограничения на перемещение кубиков
