@@ -122,6 +122,7 @@ public class Ukr32_E02 extends GameObj{
 				MainGame. 	delete_cube.play(0.5f);
 			}
 			remove();
+			return;
 		}
 		
 		//********************** Границы экрана*****************//
