@@ -122,6 +122,7 @@ public class Ukr34_E04 extends GameObj{
 				MainGame. 	delete_cube.play(0.5f);
 			}
 			remove();
+			return;
 		}
 		
 		//********************** Границы экрана*****************//
