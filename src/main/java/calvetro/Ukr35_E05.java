@@ -122,6 +122,7 @@ public class Ukr35_E05 extends GameObj{
 				MainGame. 	delete_cube.play(0.5f);
 			}
 			remove();
+			return;
 		}
 		
 		//********************** Границы экрана*****************//
