@@ -117,6 +117,7 @@ public class Ukr36_JE01 extends GameObj {
             }
             //удаляем актор
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f) {
