@@ -117,6 +117,7 @@ public class Ukr37_JE02 extends GameObj {
             }
             //удаляем актор
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f) {
