@@ -117,6 +117,7 @@ public class Ukr38_JE03 extends GameObj {
             }
             //удаляем актор
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f) {
