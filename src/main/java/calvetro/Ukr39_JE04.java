@@ -117,6 +117,7 @@ public class Ukr39_JE04 extends GameObj {
             }
             //удаляем актор
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f) {
