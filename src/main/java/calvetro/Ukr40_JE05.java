@@ -117,6 +117,7 @@ public class Ukr40_JE05 extends GameObj {
             }
             //удаляем актор
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f) {
