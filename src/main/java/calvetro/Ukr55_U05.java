@@ -112,6 +112,7 @@ public class Ukr55_U05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }//Destroy//remove the object after the physical object has been removed from the world
             remove();
+            return;
         }
 
         //ограничение
