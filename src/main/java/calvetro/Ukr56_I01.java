@@ -90,6 +90,7 @@ public class Ukr56_I01 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // Holds the body within x 3.2..19 and y 1.9..Const.y-4.
