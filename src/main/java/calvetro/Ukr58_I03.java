@@ -94,6 +94,7 @@ public class Ukr58_I03 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // Keeps the body inside x 3.2..19 and y 1.9..Const.y-4.
