@@ -93,6 +93,7 @@ public class Ukr59_I04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // Clamps the body to x 3.2..19 and y 1.9..Const.y-4.
