@@ -91,6 +91,7 @@ public class Ukr60_I05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // Limits the body to x 3.2..19 and y 1.9..Const.y-4.
