@@ -123,6 +123,7 @@ public class UkrRu105_R05 extends GameObj {
 				MainGame.delete_cube.play(0.5f);
 			}
 			this.remove();
+			return;
 		}
 
 		// These clamps keep x in 3.2 to 19 and y in 1.9 to Const.y - 4, so the deletion check
