@@ -105,6 +105,7 @@ public class UkrRu114_T04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         //проверяем ограничения на движении в поле по оси х
