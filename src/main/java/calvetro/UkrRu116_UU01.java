@@ -116,6 +116,7 @@ public class UkrRu116_UU01 extends GameObj
 			}
 			
 			remove();
+			return;
 		}
 		
 		if (body.getPosition().x < 3.2f)
