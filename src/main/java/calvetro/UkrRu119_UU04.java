@@ -116,6 +116,7 @@ public class UkrRu119_UU04 extends GameObj
 			}
 			
 			remove();
+			return;
 		}
 		
 		if (body.getPosition().x < 3.2f)
