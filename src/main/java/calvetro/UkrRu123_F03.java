@@ -95,6 +95,7 @@ public class UkrRu123_F03 extends GameObj{
         body.getWorld().destroyBody(body);
         if(GameData.zvuk_muzyky==0) MainGame.delete_cube.play(0.5f);
         remove();
+        return;
         }
         
         // The clamps keep x in 3.2..19 and y in 1.9..Const.y - 4.
