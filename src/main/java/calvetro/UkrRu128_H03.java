@@ -102,6 +102,7 @@ public class UkrRu128_H03 extends GameObj {
             body.getWorld().destroyBody(body);
             if (GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);  //играет если разрешено
             remove();
+            return;
         }
 
         //===========ограничение полета блоков
