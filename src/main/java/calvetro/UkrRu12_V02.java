@@ -109,6 +109,7 @@ public class UkrRu12_V02 extends GameObj {
 				MainGame.delete_cube.play(0.5f);
 			}
 			remove();
+			return;
 		}
 
 
