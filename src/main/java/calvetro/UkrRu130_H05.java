@@ -105,6 +105,7 @@ public class  UkrRu130_H05 extends GameObj {
 					MainGame.delete_cube.play(0.5f);
 				}
 			remove();
+			return;
 		}
 
 
