@@ -106,6 +106,7 @@ public class  UkrRu131_C01 extends GameObj {
 				}
 
 			remove();
+			return;
 		}
 
 
