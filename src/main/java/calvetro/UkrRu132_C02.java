@@ -107,6 +107,7 @@ public class  UkrRu132_C02 extends GameObj {
 				}
 
 			remove();
+			return;
 		}
 
 
