@@ -88,6 +88,7 @@ public class UkrRu138_CH03 extends GameObj {
 			body.getWorld().destroyBody(body);
 			if ( GameData.zvuk_muzyky == 0 ) { MainGame.delete_cube.play(0.5f); }
 			this.remove();
+			return;
 		}
 		
 		if (body.getPosition().x < 3.2f) {	
