@@ -90,6 +90,7 @@ public class UkrRu139_CH04 extends GameObj {
 			// The delete sound plays only when zvuk_muzyky is 0.
 			if ( GameData.zvuk_muzyky == 0 ) { MainGame.delete_cube.play(0.5f); }
 			this.remove();
+			return;
 		}
 		
 		// Clamps keep the centre inside x 3.2..19 and y 1.9..Const.y - 4.
