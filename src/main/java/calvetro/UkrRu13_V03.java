@@ -89,6 +89,7 @@ public class UkrRu13_V03 extends GameObj {
 			body.getWorld().destroyBody(body);
 			if ( GameData.zvuk_muzyky == 0 ) { MainGame.delete_cube.play(0.5f); }
 			this.remove();		
+			return;
 		}		
 
 		// x is held within 3.2..19 and y within 1.9..Const.y - 4.
