@@ -90,6 +90,7 @@ public class UkrRu140_CH05 extends GameObj {
 			body.getWorld().destroyBody(body);
 			if ( GameData.zvuk_muzyky == 0 ) { MainGame.delete_cube.play(0.5f); }
 			this.remove();		
+			return;
 		}
 		
 		if (body.getPosition().x < 3.2f) {	
