@@ -87,6 +87,7 @@ public class UkrRu141_SH01 extends GameObj {
 			// Played at half volume and only when zvuk_muzyky is 0.
 			if ( GameData.zvuk_muzyky == 0 ) { MainGame.delete_cube.play(0.5f); }
 			this.remove();		
+			return;
 		}
 
 		// Centre held to x 3.2..19 and y 1.9..Const.y - 4.
