@@ -99,6 +99,7 @@ public class UkrRu145_SH05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             this.remove();
+            return;
         }
 
         //границы экрана
