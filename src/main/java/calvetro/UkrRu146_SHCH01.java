@@ -99,6 +99,7 @@ public class UkrRu146_SHCH01 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             this.remove();
+            return;
         }
 
         //границы экрана
