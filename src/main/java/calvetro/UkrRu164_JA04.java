@@ -100,6 +100,7 @@ public class UkrRu164_JA04 extends GameObj {
             body.getWorld().destroyBody(body); // удаление куба
             if(GameData.zvuk_muzyky==0) MainGame.delete_cube.play(0.5f);   // воспроизведение удаления куба
             remove();// удаляем актёра со сцены
+            return;
         }
 
 
