@@ -100,6 +100,7 @@ public class UkrRu170_APOSTROF05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // Keeps the body within x 3.2..19 and y 1.9..Const.y - 4.
