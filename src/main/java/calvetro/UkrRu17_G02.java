@@ -103,6 +103,7 @@ public class UkrRu17_G02 extends GameObj {
             }
 
             remove();
+            return;
         }
 
         // Keeps the body within x 3.2..19 and y 1.9..Const.y - 4.
