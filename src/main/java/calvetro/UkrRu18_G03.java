@@ -102,6 +102,7 @@ public class UkrRu18_G03 extends GameObj {
             }
 
             remove();
+            return;
         }
 
         // Keeps the body within x 3.2..19 and y 1.9..Const.y - 4.
