@@ -101,6 +101,7 @@ public class UkrRu19_G04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // Keeps the body within x 3.2..19 and y 1.9..Const.y - 4.
