@@ -98,6 +98,7 @@ public class UkrRu20_G05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f){
