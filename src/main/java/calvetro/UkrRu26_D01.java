@@ -94,6 +94,7 @@ public class UkrRu26_D01 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // These clamps keep the body within x 3.2 to 19 and y 1.9 to Const.y-4. For example, a
