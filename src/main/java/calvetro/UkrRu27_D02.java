@@ -97,6 +97,7 @@ public class UkrRu27_D02 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f){
