@@ -94,6 +94,7 @@ public class UkrRu28_D03 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // The body is kept inside x 3.2 to 19 and y 1.9 to Const.y-4.
