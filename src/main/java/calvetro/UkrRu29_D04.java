@@ -97,6 +97,7 @@ public class UkrRu29_D04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // These clamps confine the body to x 3.2 to 19 and y 1.9 to Const.y-4. For example, y =
