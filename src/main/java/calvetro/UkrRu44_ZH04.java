@@ -112,6 +112,7 @@ public class UkrRu44_ZH04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // x stays within 3.2 to 19, so the strip above 18 lies inside the removal zone.
