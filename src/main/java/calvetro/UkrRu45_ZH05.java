@@ -109,6 +109,7 @@ public class UkrRu45_ZH05 extends GameObj {
             if (GameData.zvuk_muzyky == 0){ MainGame.delete_cube.play(0.5f);} //Проигрываем звук устранения объекта
             
         	this.remove();
+        	return;
         }   
         
         //ограничиваем перемещение блоков
