@@ -108,6 +108,7 @@ public class UkrRu47_Z02 extends GameObj {
             if (GameData.zvuk_muzyky == 0){ MainGame.delete_cube.play(0.5f);} //Проигрываем звук устранения объекта
             
         	this.remove();
+        	return;
         }   
         
         //ограничиваем перемещение блоков
