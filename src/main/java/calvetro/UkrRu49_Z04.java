@@ -106,6 +106,7 @@ public class UkrRu49_Z04 extends GameObj {
             if (GameData.zvuk_muzyky == 0){ MainGame.delete_cube.play(0.5f);} //Проигрываем звук устранения объекта
             
         	this.remove();
+        	return;
         }   
         
         //ограничиваем перемещение блоков
