@@ -118,6 +118,7 @@ public class UkrRu81_M01 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             this.remove();
+            return;
         }
         // конец уничтожения обьекта  при попадании в слот
 
