@@ -119,6 +119,7 @@ public class UkrRu84_M04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             this.remove();
+            return;
         }
         // конец уничтожения обьекта  при попадании в слот
 
