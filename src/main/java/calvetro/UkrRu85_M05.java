@@ -103,6 +103,7 @@ public class UkrRu85_M05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // Keeps the centre within x 3.2 to 19 and y 1.9 to Const.y minus 4.
