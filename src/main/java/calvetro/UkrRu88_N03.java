@@ -101,6 +101,7 @@ public class UkrRu88_N03 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // The centre is held within x 3.2 to 19 and y 1.9 to Const.y minus 4.
