@@ -103,6 +103,7 @@ public class UkrRu89_N04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         if(body.getPosition().x<3.2f) body.setTransform(3.2f, body.getPosition().y, 0);
