@@ -109,6 +109,7 @@ public class UkrRu99_P04 extends GameObj {
 				MainGame.delete_cube.play(0.5f);
 			}
 			remove();
+			return;
         }
         
 		if (body.getPosition().x < 3.2f) {
