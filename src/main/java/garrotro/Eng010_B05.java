@@ -106,6 +106,7 @@ public class Eng010_B05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
 
             remove();
+            return;
 
         }
         if (body.getPosition().x < 3.2f) {
