@@ -105,6 +105,7 @@ public class Eng013_C03 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
 
             remove();
+            return;
 
         }
         if (body.getPosition().x < 3.2f) {
