@@ -87,6 +87,7 @@ public class Eng014_C04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // The floor of 1.9 lies below the deletion line at 2, so cubes with x between 18 and 19
