@@ -88,6 +88,7 @@ public class Eng015_C05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f) {
