@@ -88,6 +88,7 @@ public class Eng016_D01 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // These clamps keep the centre within x 3.2 to 19 and y 1.9 to Const.y minus 4. They run
