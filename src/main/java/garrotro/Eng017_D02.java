@@ -87,6 +87,7 @@ public class Eng017_D02 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         // The floor clamp of 1.9 sits below the deletion line at 2, so cubes at x 18 to 19 can
