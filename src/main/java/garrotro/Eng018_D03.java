@@ -86,6 +86,7 @@ public class Eng018_D03 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         if (body.getPosition().x < 3.2f) {
