@@ -116,6 +116,7 @@ public class Eng025_E05 extends GameObj
 
 			
 			remove();
+			return;
 		}
 		
 		if (body.getPosition().x < 3.2f)
