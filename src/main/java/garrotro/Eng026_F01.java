@@ -117,6 +117,7 @@ public class Eng026_F01 extends GameObj
 
 			
 			remove();
+			return;
 		}
 		
 		// These clamps hold the centre within x 3.2 to 19 and y 1.9 to Const.y minus 4.
