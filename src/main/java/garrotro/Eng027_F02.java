@@ -116,6 +116,7 @@ public class Eng027_F02 extends GameObj
 
 			
 			remove();
+			return;
 		}
 		
 		if (body.getPosition().x < 3.2f)
