@@ -118,6 +118,7 @@ public class Eng028_F03 extends GameObj
 
 			
 			remove();
+			return;
 		}
 		
 		if (body.getPosition().x < 3.2f)
