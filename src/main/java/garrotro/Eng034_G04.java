@@ -98,6 +98,7 @@ public class Eng034_G04 extends GameObj {
             body.getWorld().destroyBody(body);
             if (GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
 
         //стіни-----------------------------------------------------------------
