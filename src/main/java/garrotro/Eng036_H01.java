@@ -97,6 +97,7 @@ public class Eng036_H01 extends GameObj {
             body.getWorld().destroyBody(body);
             if(GameData.zvuk_muzyky ==0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
 
         //стіни-----------------------------------------------------------------
