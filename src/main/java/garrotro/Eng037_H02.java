@@ -96,6 +96,7 @@ public class Eng037_H02 extends GameObj {
             body.getWorld().destroyBody(body);
             if(GameData.zvuk_muzyky ==0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
 
         //стіни-----------------------------------------------------------------
