@@ -99,6 +99,7 @@ public class Eng038_H03 extends GameObj {
             body.getWorld().destroyBody(body);
             if(GameData.zvuk_muzyky ==0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
 
         //стіни-----------------------------------------------------------------
