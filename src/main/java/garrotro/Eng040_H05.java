@@ -102,7 +102,7 @@ public class Eng040_H05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
-
+            return;
         }
 
         // These clamps hold x in 3.2..19 and y in 1.9..Const.y-4.
