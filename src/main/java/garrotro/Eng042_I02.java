@@ -102,6 +102,7 @@ public class Eng042_I02 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
 
         }
 
