@@ -101,6 +101,7 @@ public class Eng043_I03 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
 
         }
 
