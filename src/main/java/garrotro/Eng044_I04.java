@@ -110,6 +110,7 @@ public class Eng044_I04 extends GameObj {
                 MainGame.delete_cube.play(.5f);
             }
             this.remove();
+            return;
 
         }
 
