@@ -110,6 +110,7 @@ public class Eng046_J01 extends GameObj {
                 MainGame.delete_cube.play(.5f);
             }
             this.remove();
+            return;
 
         }
 
