@@ -110,6 +110,7 @@ public class Eng047_J02 extends GameObj {
                 MainGame.delete_cube.play(.5f);
             }
             this.remove();
+            return;
 
         }
 
