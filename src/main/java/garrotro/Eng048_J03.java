@@ -110,6 +110,7 @@ public class Eng048_J03 extends GameObj {
                 MainGame.delete_cube.play(.5f);
             }
             this.remove();
+            return;
 
         }
 

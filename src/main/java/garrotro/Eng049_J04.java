@@ -86,6 +86,7 @@ public class Eng049_J04 extends GameObj {
             body.getWorld().destroyBody(body);
             if(GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
         if(body.getPosition().x < 3.2f) body.setTransform(3.2f, body.getPosition().y,0);
         if(body.getPosition().x > 19f) body.setTransform(19f, body.getPosition().y,0);

@@ -87,6 +87,7 @@ public class Eng050_J05 extends GameObj {
             body.getWorld().destroyBody(body);
             if(GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
         if(body.getPosition().x < 3.2f) body.setTransform(3.2f, body.getPosition().y,0);
         if(body.getPosition().x > 19f) body.setTransform(19f, body.getPosition().y,0);

@@ -85,6 +85,7 @@ public class Eng053_K03 extends GameObj {
             body.getWorld().destroyBody(body);
             if(GameData.zvuk_muzyky == 0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
         // Keeps the centre within x 3.2 to 19 and y 1.9 to Const.y minus 4.
         if(body.getPosition().x < 3.2f) body.setTransform(3.2f, body.getPosition().y,0);

@@ -122,6 +122,7 @@ public class Eng073_O03 extends GameObj {
 			body.getWorld().destroyBody(body);
 			if  (GameData.zvuk_muzyky == 0) {MainGame.delete_cube.play(0.5f);}
 			remove();
+			return;
 		}
 
 		/**

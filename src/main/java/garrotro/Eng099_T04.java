@@ -106,6 +106,7 @@ public class Eng099_T04 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         /*Не даём блоку выйти за пределы поля*/

@@ -106,6 +106,7 @@ public class Eng100_T05 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         /*Не даём блоку выйти за пределы поля*/

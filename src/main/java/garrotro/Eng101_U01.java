@@ -105,6 +105,7 @@ public class Eng101_U01 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         /*Не даём блоку выйти за пределы поля*/

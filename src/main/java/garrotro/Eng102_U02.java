@@ -106,6 +106,7 @@ public class Eng102_U02 extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
         }
 
         /*Не даём блоку выйти за пределы поля*/

@@ -107,6 +107,7 @@ public class Eng108_V03 extends GameObj {
             }
 
             remove(); // + сам рект внутри актора
+            return;
         }
         // границы
         if (body.getPosition().x < 3.2f)  body.setTransform(3.2f, body.getPosition().y, 0);

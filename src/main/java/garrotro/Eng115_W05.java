@@ -88,6 +88,7 @@ public class Eng115_W05 extends GameObj {
             body.getWorld().destroyBody(body);
             if(GameData.zvuk_muzyky==0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
 
         //Коллизии

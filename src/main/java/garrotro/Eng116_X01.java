@@ -84,6 +84,7 @@ public class Eng116_X01 extends GameObj {
             body.getWorld().destroyBody(body);
             if(GameData.zvuk_muzyky==0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
 
         //Коллизии

@@ -87,6 +87,7 @@ public class Eng117_X02 extends GameObj {
             // The removal sound plays only while GameData.zvuk_muzyky is 0.
             if(GameData.zvuk_muzyky==0) MainGame.delete_cube.play(0.5f);
             remove();
+            return;
         }
 
         //Коллизии

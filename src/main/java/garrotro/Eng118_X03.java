@@ -118,6 +118,7 @@ public class Eng118_X03  extends GameObj {
                     MainGame.delete_cube.play(0.5f);
                 }
                   remove();
+                  return;
 
             }
 

@@ -119,6 +119,7 @@ public class Eng119_X04  extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
 
         }
 

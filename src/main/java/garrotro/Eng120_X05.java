@@ -118,6 +118,7 @@ public class Eng120_X05  extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
 
         }
 

@@ -118,6 +118,7 @@ public class Eng121_Y01  extends GameObj {
                 MainGame.delete_cube.play(0.5f);
             }
             remove();
+            return;
 
         }
 
