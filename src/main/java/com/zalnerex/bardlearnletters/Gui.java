@@ -129,11 +129,11 @@ public class Gui extends Stage {
         });
 
 //  Создаем (label) выхода из игры //////////////////////////////////////////////////////////////////////////
-        Button button5 = new Button(Resource.exit_button);
-        button5.setBounds(0.2f, 0.2f, 2f, 1.600f);
+        Button exit_button = new Button(Resource.exit_button);
+        exit_button.setBounds(0.2f, 0.2f, 2f, 1.600f);
 
 //   СОБЫТИЕ
-        button5.addListener(new ClickListener()
+        exit_button.addListener(new ClickListener()
         {
             public void clicked(InputEvent event, float x, float y)
             {
@@ -147,11 +147,11 @@ public class Gui extends Stage {
         });
 
 //  Создаем (label) кнопка музорки //////////////////////////////////////////////////////////////////////////
-        Button button6 = new Button(Resource.musorka);
-        button6.setBounds(18.2f, 0.1f, 1.7f, 1.71f);
+        Button musorka_button = new Button(Resource.musorka);
+        musorka_button.setBounds(18.2f, 0.1f, 1.7f, 1.71f);
 
         //   СОБЫТИЕ
-        button6.addListener(new ClickListener()
+        musorka_button.addListener(new ClickListener()
         {
             public void clicked(InputEvent event, float x, float y)
             {
@@ -164,12 +164,12 @@ public class Gui extends Stage {
         });
 
 //  Создаем (label) кнопка вопросов //////////////////////////////////////////////////////////////////////////
-        Button button7 = new Button(Resource.question_button);
+        Button question_button = new Button(Resource.question_button);
         // Between the exit button (top at 1.8) and the voice button (bottom at 3.74).
-        button7.setBounds(0.4f, 1.95f, 1.5f, 1.6f);
+        question_button.setBounds(0.4f, 1.95f, 1.5f, 1.6f);
 
         //   СОБЫТИЕ
-        button7.addListener(new ClickListener()
+        question_button.addListener(new ClickListener()
         {
             public void clicked(InputEvent event, float x, float y)
             {
@@ -190,9 +190,9 @@ public class Gui extends Stage {
         addActor(muteOn);
         addActor(golos_button);
         addActor(no_golos_button);
-        addActor(button5);
-        addActor(button6);
-        addActor(button7);
+        addActor(exit_button);
+        addActor(musorka_button);
+        addActor(question_button);
 
 //  -------------------------------------------------------------------------------------------------------------------
 
