@@ -25,9 +25,9 @@ public class Ru191_J01 extends GameObj {
 		setPosition( 10, Const.y / 2 );
 		
 		
-		PolygonShape shape_pwr = new PolygonShape();
-		shape_pwr.setAsBox(GameData.cube_width / 2, GameData.cube_height / 2);
-		CreateBody(shape_pwr, BodyDef.BodyType.DynamicBody);
+		PolygonShape shape = new PolygonShape();
+		shape.setAsBox(GameData.cube_width / 2, GameData.cube_height / 2);
+		CreateBody(shape, BodyDef.BodyType.DynamicBody);
 		
 		sprite = new Sprite(Resource.atl1.findRegion("11ru_j"));
 		sprite.setBounds( 10, Const.y / 2, GameData.cube_width, GameData.cube_height);

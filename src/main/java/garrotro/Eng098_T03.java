@@ -25,11 +25,11 @@ public class Eng098_T03 extends GameObj {
 
         setPosition(10, Const.y / 2f);
 
-        final PolygonShape leftV = new PolygonShape();
+        final PolygonShape shape = new PolygonShape();
         // setAsBox takes half extents, so the body is cube_width by cube_height, the same size as
         // the sprite.
-        leftV.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
-        CreateBody(leftV, BodyDef.BodyType.DynamicBody);
+        shape.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
+        CreateBody(shape, BodyDef.BodyType.DynamicBody);
 
         sprite = new Sprite(Resource.atl2.findRegion("20eng_t"));
         sprite.setBounds(10, Const.y / 2f, GameData.cube_width, GameData.cube_height);

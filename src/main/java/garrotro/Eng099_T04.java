@@ -25,10 +25,10 @@ public class Eng099_T04 extends GameObj {
 
         setPosition(10, Const.y / 2f);
 
-        final PolygonShape leftV = new PolygonShape();
+        final PolygonShape shape = new PolygonShape();
         // setAsBox takes half extents, so the body matches the sprite's cube_width by cube_height.
-        leftV.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
-        CreateBody(leftV, BodyDef.BodyType.DynamicBody);
+        shape.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
+        CreateBody(shape, BodyDef.BodyType.DynamicBody);
 
         sprite = new Sprite(Resource.atl2.findRegion("20eng_t"));
         sprite.setBounds(10, Const.y / 2f, GameData.cube_width, GameData.cube_height);

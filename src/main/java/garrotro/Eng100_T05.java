@@ -25,11 +25,11 @@ public class Eng100_T05 extends GameObj {
 
         setPosition(10, Const.y / 2f);
 
-        final PolygonShape leftV = new PolygonShape();
+        final PolygonShape shape = new PolygonShape();
         // Half extents are passed, so the body's full size equals cube_width by cube_height, as
         // the sprite's does.
-        leftV.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
-        CreateBody(leftV, BodyDef.BodyType.DynamicBody);
+        shape.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
+        CreateBody(shape, BodyDef.BodyType.DynamicBody);
 
         sprite = new Sprite(Resource.atl2.findRegion("20eng_t"));
         sprite.setBounds(10, Const.y / 2f, GameData.cube_width, GameData.cube_height);

@@ -25,11 +25,11 @@ public class Eng101_U01 extends GameObj {
 
         setPosition(10, Const.y / 2f);
 
-        final PolygonShape leftV = new PolygonShape();
+        final PolygonShape shape = new PolygonShape();
         // setAsBox uses half extents, giving a body the same cube_width by cube_height as the
         // sprite.
-        leftV.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
-        CreateBody(leftV, BodyDef.BodyType.DynamicBody);
+        shape.setAsBox(GameData.cube_width / 2f, GameData.cube_height / 2f);
+        CreateBody(shape, BodyDef.BodyType.DynamicBody);
 
         sprite = new Sprite(Resource.atl2.findRegion("21eng_u"));
         sprite.setBounds(10, Const.y / 2f, GameData.cube_width, GameData.cube_height);
