@@ -20,8 +20,8 @@ import com.zalnerex.bardlearnletters.MainGame;
  * body.
  */
 public class Eng118_X03  extends GameObj {
-    public Eng118_X03(World wd) {
-        super(wd);
+    public Eng118_X03(World world) {
+        super(world);
         setPosition(10, Const.y/2);
         PolygonShape shape = new PolygonShape();
 

@@ -20,8 +20,8 @@ import com.zalnerex.bardlearnletters.MainGame;
  * body.
  */
 public class Eng119_X04  extends GameObj {
-    public Eng119_X04(World wd) {
-        super(wd);
+    public Eng119_X04(World world) {
+        super(world);
         setPosition(10, Const.y/2);
         PolygonShape shape = new PolygonShape();
 

@@ -20,8 +20,8 @@ import com.zalnerex.bardlearnletters.MainGame;
  * body.
  */
 public class Eng120_X05  extends GameObj {
-    public Eng120_X05(World wd) {
-        super(wd);
+    public Eng120_X05(World world) {
+        super(world);
         setPosition(10, Const.y/2);
         PolygonShape shape = new PolygonShape();
 

@@ -20,8 +20,8 @@ import com.zalnerex.bardlearnletters.MainGame;
  * body.
  */
 public class Eng121_Y01  extends GameObj {
-    public Eng121_Y01(World wd) {
-        super(wd);
+    public Eng121_Y01(World world) {
+        super(world);
         setPosition(10, Const.y/2);
         PolygonShape shape = new PolygonShape();
 

@@ -20,8 +20,8 @@ import com.zalnerex.bardlearnletters.MainGame;
  * body.
  */
 public class Eng122_Y02  extends GameObj {
-    public Eng122_Y02(World wd) {
-        super(wd);
+    public Eng122_Y02(World world) {
+        super(world);
         setPosition(10, Const.y/2);
         PolygonShape shape = new PolygonShape();
 
