@@ -39,7 +39,7 @@ public class Ukr55_U05 extends GameObj {
 
         addListener(new InputListener() {
             @Override
-            public boolean touchDown(InputEvent event, float x, float y, int pointer, int buttom) {
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 
                 GameData.ozvuchka_bukv = 1;
 
@@ -55,7 +55,7 @@ public class Ukr55_U05 extends GameObj {
             }//touchdown
 
             @Override
-            public void touchUp(InputEvent event, float x, float y, int pointer, int buttom) {
+            public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 
                 // The letter sound plays only if the finger lifts within 0.2 s of touching down,
                 // because the timer then clears ozvuchka_bukv. A longer press or a drag stays
@@ -64,7 +64,7 @@ public class Ukr55_U05 extends GameObj {
                     Ozvuchka.ukr_ru_u.play(0.9f);
                 }
 
-                super.touchUp(event, x, y, pointer, buttom);
+                super.touchUp(event, x, y, pointer, button);
             }
 
             @Override
