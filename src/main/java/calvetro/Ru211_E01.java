@@ -51,7 +51,7 @@ public class Ru211_E01 extends GameObj{
                         GameData.ozvuchka_bukv = 0;
 
                     }
-                },(float)0.2);
+                },0.2f);
                 // Returning true is what makes this listener receive the drag and the release that
                 // follow.
                 return true;

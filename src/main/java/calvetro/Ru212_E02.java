@@ -51,7 +51,7 @@ public class Ru212_E02 extends GameObj{
                         GameData.ozvuchka_bukv = 0;
 
                     }
-                },(float)0.2);
+                },0.2f);
                 // Without true here, scene2d would not send the drag and release to this listener.
                 return true;
             }

@@ -22,7 +22,7 @@ import com.zalnerex.bardlearnletters.MainGame;
 public class UkrRu139_CH04 extends GameObj {
 	public UkrRu139_CH04(World world) {
 		super(world); 
-		setPosition((float) 10.0, Const.y / 2.0f);		
+		setPosition(10.0f, Const.y / 2.0f);		
 
 		PolygonShape shape = new PolygonShape();
 	    shape.setAsBox(GameData.cube_width / 2.0f, GameData.cube_height / 2.0f);

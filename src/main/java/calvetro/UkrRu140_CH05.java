@@ -23,7 +23,7 @@ public class UkrRu140_CH05 extends GameObj {
 		super(world); 
 		// Starts at x 10 and mid height; the sprite and actor bounds below start at the same
 		// point.
-		setPosition((float) 10.0, Const.y / 2.0f);		
+		setPosition(10.0f, Const.y / 2.0f);		
 
 		PolygonShape shape = new PolygonShape();
 	    shape.setAsBox(GameData.cube_width / 2.0f, GameData.cube_height / 2.0f);

@@ -24,7 +24,7 @@ public class Eng105_U05 extends GameObj {
     public Eng105_U05(final World world) {
         super(world);
 
-        this.setPosition((float) 10, Const.y/2);
+        this.setPosition(10, Const.y/2);
         PolygonShape shape = new PolygonShape();
         shape.setAsBox(GameData.cube_width / 2, GameData.cube_height / 2);
         CreateBody(shape, BodyDef.BodyType.DynamicBody);

@@ -24,7 +24,7 @@ public class Eng106_V01 extends GameObj {
     public Eng106_V01(final World world) {
         super(world);
 
-        this.setPosition((float) 10, Const.y/2);
+        this.setPosition(10, Const.y/2);
         PolygonShape shape = new PolygonShape();
         shape.setAsBox(GameData.cube_width / 2, GameData.cube_height / 2);
         CreateBody(shape, BodyDef.BodyType.DynamicBody);

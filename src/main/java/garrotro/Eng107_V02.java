@@ -24,7 +24,7 @@ public class Eng107_V02 extends GameObj {
     public Eng107_V02(final World world) {
         super(world);
 
-        this.setPosition((float) 10, Const.y/2);
+        this.setPosition(10, Const.y/2);
         PolygonShape shape = new PolygonShape();
         shape.setAsBox(GameData.cube_width / 2, GameData.cube_height / 2);
         CreateBody(shape, BodyDef.BodyType.DynamicBody);
