@@ -7,6 +7,7 @@ import static com.zalnerex.bardlearnletters.GameHarness.find;
 import static com.zalnerex.bardlearnletters.GameHarness.onApp;
 import static com.zalnerex.bardlearnletters.GameHarness.press;
 import static com.zalnerex.bardlearnletters.GameHarness.release;
+import static com.zalnerex.bardlearnletters.GameHarness.run;
 import static com.zalnerex.bardlearnletters.GameHarness.settle;
 import static com.zalnerex.bardlearnletters.GameHarness.sleep;
 import static com.zalnerex.bardlearnletters.GameHarness.tap;
@@ -84,6 +85,21 @@ class CubeTest {
         assertEquals(5, (int) onApp(() -> MainGame.world.getBodyCount()));
         assertEquals(1, GameData.ukr_ru_a5);
         verify(Ozvuchka.ukr_ru_a, times(6)).play(0.9f);
+    }
+
+    @Test
+    void everyStickerOfEveryAlphabetSpawnsItsFiveCubes() {
+        int[] stickers = {34, 34, 26};
+        for (int language = 1; language <= 3; language++) {
+            Gui gui = GameHarness.startGame(language).gui;
+            Group alphabet = language == 1 ? gui.menuAlfavitUkr : language == 2 ? gui.menuAlfavitRu : gui.menuAlfavitEng;
+            // the background, three flags and the up button come before the stickers
+            run(() -> {
+                for (int k = 5; k < alphabet.getChildren().size; k++)
+                    for (int i = 0; i < 5; i++) tap(alphabet.getChild(k));
+            });
+            assertEquals(5 * stickers[language - 1], onStage(GameObj.class));
+        }
     }
 
     @Test
